@@ -16,7 +16,7 @@ public class Grammar {
     	  string = capitilize(string);
   		String[] words = string.split(" ");
   		for (int i = 0; i < words.length; i++) {
-  			words[i] = words[i].replaceFirst(words[i].substring(0, 1), words[i].substring(0, 1).toUpperCase());
+  			words[i] = words[i].substring(0, 1).toUpperCase() + words[i].substring(1);
   		}
   		String returnValue = words[0];
   		for (int i = 1; i < words.length; i++) {
@@ -138,7 +138,7 @@ public class Grammar {
 		}
 		boolean period = false;
 		for (int i = 0; i < s.length(); i++) {
-			if (!new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("0") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("1") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("2") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("3") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("4") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("5") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("6") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("7") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("8") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("9") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase(".") && !period){
+			if (!new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("0") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("1") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("2") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("3") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("4") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("5") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("6") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("7") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("8") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("9") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase(".")){
 				return false;
 			}
 			if (new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase(".") && period){
