@@ -26,7 +26,8 @@ public class Example {
 		boolean priced = Grammar.isInteger(cost) && !cost.equals(".");
 		double price = priced ? Double.parseDouble(cost) : 0.0;
 		String id = name.toLowerCase().replace(' ', '_');
-		Enchant enchant = new Enchant(name, id, price, Enchant.Lightning.get(mode), new ArrayList<String>());
+		Enchant.Lightning lightning = Enchant.Lightning.get(mode);
+		Enchant enchant = new Enchant(name, id, price, lightning, new ArrayList<String>());
 		Cmd cmd = new Cmd(name, id, new ArrayList<String>(), -1, price, new ArrayList<String>(Arrays.asList(message)));
 
 		String[] numeral = Grammar.fixnumeral(Grammar.numeral(number, true));
@@ -35,7 +36,7 @@ public class Example {
 			System.out.println(" ".repeat(title.length()) + numeral[0]);
 		}
 		System.out.println(title + numeral[1] + " (level " + number + ")");
-		System.out.println("Lightning: " + Enchant.Lightning.get(mode) + " (attacker " + enchant.lightningAttacker + ", defender " + enchant.lightningDefender + ")");
+		System.out.println("Lightning: " + lightning + " (attacker " + enchant.lightningAttacker + ", defender " + enchant.lightningDefender + ")");
 		System.out.println(priced ? "Cost: " + enchant.cost : "Cost " + cost + " is not a number");
 		for (String line : cmd.message) {
 			System.out.println("Message: " + Grammar.color(line));
