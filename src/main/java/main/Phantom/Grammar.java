@@ -138,13 +138,13 @@ public class Grammar {
 		}
 		boolean period = false;
 		for (int i = 0; i < s.length(); i++) {
-			if (!new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("0") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("1") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("2") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("3") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("4") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("5") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("6") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("7") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("8") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("9") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase(".")){
+			if (!String.valueOf(s.charAt(i)).equalsIgnoreCase("0") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("1") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("2") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("3") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("4") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("5") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("6") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("7") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("8") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("9") && !String.valueOf(s.charAt(i)).equalsIgnoreCase(".")){
 				return false;
 			}
-			if (new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase(".") && period){
+			if (String.valueOf(s.charAt(i)).equalsIgnoreCase(".") && period){
 				return false;
 			}
-			if (new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase(".") && !period){
+			if (String.valueOf(s.charAt(i)).equalsIgnoreCase(".") && !period){
 				period = true;
 			}
 		}
@@ -155,7 +155,7 @@ public class Grammar {
 			return false;
 		}
 		for (int i = 0; i < s.length(); i++) {
-			if (!new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("I") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("V") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("X") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("L") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("C") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("D") && !new StringBuilder(String.valueOf(s.charAt(i))).toString().equalsIgnoreCase("M")){
+			if (!String.valueOf(s.charAt(i)).equalsIgnoreCase("I") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("V") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("X") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("L") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("C") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("D") && !String.valueOf(s.charAt(i)).equalsIgnoreCase("M")){
 				return false;
 			}
 		}
