@@ -96,8 +96,7 @@ public class Grammar {
 				lower = lower + number.toCharArray()[i];
 			}
 		}
-		String[] returnT  = { upper, lower };
-		return returnT;
+		return new String[] { upper, lower };
 	}
 	public static int unnumeral(final String number) {
 		synchronized(Grammar.synchLock){
